@@ -42,7 +42,7 @@ public class TimetableSite {
         }
     }
 
-    static String page(String city) {
+    private static String page(String city) {
         return "<html><head><title>" + city + " Ramadan Timing 2015</title></head><body>"
                 + "<div id=\"main-content\"><div class=\"content\">"
                 + "<h1>" + city + " Ramadan Timing 2015</h1>"
