@@ -756,6 +756,10 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
                                 new ParseURL().execute("http://hamariweb.com/islam/north-vancouver_ramadan-timing22264.aspx");
                             }else if (city.getSelectedItem().toString() == "Welland") {
                                 new ParseURL().execute("http://hamariweb.com/islam/welland_ramadan-timing23336.aspx");
+                            }else {
+                                // "California" is in the Canada list but has no page, so no
+                                // request starts and nothing else would dismiss the dialog.
+                                dialog.dismiss();
                             }
 
                         }

@@ -107,6 +107,13 @@ public class mainmenu extends Activity implements View.OnClickListener{
         // The click sound plays for every button, including the speaker toggle.
         MediaPlayer pageplayer = MediaPlayer.create(this, R.raw.finger);
         pageplayer.start();
+        // Each tap makes its own player, freed once its sound has played.
+        pageplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
 
         if(v.getId() == R.id.button2){
 

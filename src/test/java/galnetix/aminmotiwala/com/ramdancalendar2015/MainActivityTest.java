@@ -153,6 +153,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void fetchOfAListedCityWithNoPageDoesNotLeaveTheDialogShowing() throws Exception {
+        MainActivity calendar = openCalendar();
+        select(MainActivity.country, "Canada");
+        select(calendar.city, "California");
+
+        calendar.findViewById(R.id.button).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(MainActivity.dialog.isShowing());
+    }
+
+    @Test
     public void optionsMenuHoldsSettings() throws Exception {
         MainActivity calendar = openCalendar();
         Menu menu = new PopupMenu(calendar, calendar.findViewById(R.id.button)).getMenu();
