@@ -19,23 +19,21 @@ class ParseURL  extends AsyncTask<String, Void , String> {
     @Override
     protected String doInBackground(String... strings) {
 
-        StringBuffer buffer = new StringBuffer();
-        String checkingtw = null ;
+        String block = null ;
 
         try {
 
 
             Document doc = Jsoup.connect(strings[0]).get();
-            String title = doc.title();
             // The spinner picks which of two sibling blocks to extract; any value other than
             // "Hanafi" takes the second.
             if("Hanafi".equals(MainActivity.masluk.getSelectedItem().toString())){
-            checkingtw = doc.select("#main-content > div.content > div:nth-child(4) > div:nth-child(1)").toString();}
+            block = doc.select("#main-content > div.content > div:nth-child(4) > div:nth-child(1)").toString();}
             else{
-                checkingtw = doc.select("#main-content > div.content > div:nth-child(4) > div:nth-child(2)").toString();
+                block = doc.select("#main-content > div.content > div:nth-child(4) > div:nth-child(2)").toString();
             }
             // make relative image paths absolute
-            checkingtw = checkingtw.replaceAll("images/", "http://hamariweb.com/islam/images/");
+            block = block.replaceAll("images/", "http://hamariweb.com/islam/images/");
 
         } catch (Throwable t) {
             t.printStackTrace();
@@ -45,7 +43,7 @@ class ParseURL  extends AsyncTask<String, Void , String> {
 
         // Stays null if fetching or selecting throws, and that null is what onPostExecute
         // receives.
-        return checkingtw;
+        return block;
     }
 
     @Override
