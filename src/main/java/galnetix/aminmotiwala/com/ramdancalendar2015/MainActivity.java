@@ -327,9 +327,9 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
             }
         });
 
-        // Mode 0 is MODE_PRIVATE. The file name must stay identical to the one used when saving in
-        // the fetch handler, or saved choices will not be found.
-        SharedPreferences prefs = getSharedPreferences("mycountrypref", 0);
+        // The file name must stay identical to the one used when saving in the fetch handler, or
+        // saved choices will not be found.
+        SharedPreferences prefs = getSharedPreferences("mycountrypref", Context.MODE_PRIVATE);
         if (prefs == null)
         {
             // On this branch countrystring and citystring stay null, and onItemSelected depends on
@@ -392,8 +392,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
                         // so it stays until code elsewhere dismisses it.
                         dialog = ProgressDialog.show(MainActivity.this,"", "Loading. Please wait...", true);
 
-                        // This is the same preferences file read in onCreate, opened here with the
-                        // named private mode.
+                        // This is the same preferences file read in onCreate.
                         SharedPreferences myPrefs = getSharedPreferences("mycountrypref", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = myPrefs.edit();
 

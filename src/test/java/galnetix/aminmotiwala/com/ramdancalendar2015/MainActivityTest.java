@@ -77,7 +77,7 @@ public class MainActivityTest {
     }
 
     static SharedPreferences choice() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("mycountrypref", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("mycountrypref", Context.MODE_PRIVATE);
     }
 
     /** Clicks Fetch and waits for the page to be shown and the dialog dismissed. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public class mainmenuTest {
         assertTrue(menu.getApplication() instanceof applicationclass);
         assertTrue(menu.findViewById(R.id.button2).isShown());
         assertEquals(List.of("Main Menu"), sentScreens(menu));
-        assertEquals(1, menu.getSharedPreferences("apprater", 0).getInt("launches", 0));
+        assertEquals(1, menu.getSharedPreferences("apprater", Context.MODE_PRIVATE).getInt("launches", 0));
 
         Intent sound = shadowOf(menu.getApplication()).getNextStartedService();
         assertEquals(BackgroundSoundService.class.getName(), sound.getComponent().getClassName());
