@@ -37,11 +37,11 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
     ArrayAdapter<String> indiaadapter;
     ArrayAdapter<String> saudiadapter;
     ArrayAdapter<String> uaeadapter;
-    ArrayAdapter<String> candaadapter;
+    ArrayAdapter<String> canadaadapter;
     ArrayAdapter<String> stateadapter;
     ArrayAdapter<String> germanyadapter;
     ArrayAdapter<String> franceadapter;
-    ArrayAdapter<String> karachiadapter;
+    ArrayAdapter<String> pakistanadapter;
     Spinner city;
     /**
      * Static, so it refers to the spinner of the most recently created activity, not necessarily
@@ -92,13 +92,13 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
         switch (countryselected)
         {
         case "Pakistan":
-            String[] karachiitems = new String[] {"Arifwala","Attock","Bahawalnagar","Bannu","Burewala","Chakwal","Charsadda","Chatta Bakhtawar","Chawinda","Chichawatni","Chiniot","Chunian","Dadu","Daska","Dera Allah Yar","Dera Ghazi Khan","Dera Ismail Khan","Faisalabad","Fatehpur","Ghotki","Gilgit","Gojra","Gujranwala","Gujrat","Gwadar","Hafizabad","Hala","Haripur","Hasilpur","Hazara","Hyderabad","Islamabad","Jacobabad","Jaranwala","Jhang","Jhelum","Kabirwala","Kalam","Kamalia","Kamoke","Kandhkot","Karachi","Kasur","Khairpur","Khanewal","Kharian","Khushab","Khuzdar","Kohat","Kotri","Kundian","Kunri","Lahore","Larkana","Lodhran","Loralai","Mailsi","Mardan","Mastung","Matiari","Mianwali","Multan","Murree","Muzaffargarh","Narowal","Naushahro Feroze","Nawabshah","Nowshera","Okara","Peshawar","Quetta","Rawalpindi","Sadiqabad","Sahiwal","Sanghar","Sargodha","Shahdadpur","Sheikhupura","Shikarpur","Sialkot","Sibi","Sukkur","Talagang","Thatta","Umerkot","Wah","Wazirabad" };
+            String[] pakistanitems = new String[] {"Arifwala","Attock","Bahawalnagar","Bannu","Burewala","Chakwal","Charsadda","Chatta Bakhtawar","Chawinda","Chichawatni","Chiniot","Chunian","Dadu","Daska","Dera Allah Yar","Dera Ghazi Khan","Dera Ismail Khan","Faisalabad","Fatehpur","Ghotki","Gilgit","Gojra","Gujranwala","Gujrat","Gwadar","Hafizabad","Hala","Haripur","Hasilpur","Hazara","Hyderabad","Islamabad","Jacobabad","Jaranwala","Jhang","Jhelum","Kabirwala","Kalam","Kamalia","Kamoke","Kandhkot","Karachi","Kasur","Khairpur","Khanewal","Kharian","Khushab","Khuzdar","Kohat","Kotri","Kundian","Kunri","Lahore","Larkana","Lodhran","Loralai","Mailsi","Mardan","Mastung","Matiari","Mianwali","Multan","Murree","Muzaffargarh","Narowal","Naushahro Feroze","Nawabshah","Nowshera","Okara","Peshawar","Quetta","Rawalpindi","Sadiqabad","Sahiwal","Sanghar","Sargodha","Shahdadpur","Sheikhupura","Shikarpur","Sialkot","Sibi","Sukkur","Talagang","Thatta","Umerkot","Wah","Wazirabad" };
             // A new adapter is built on every country selection, and the field keeps only the
             // latest one. setAdapter replaces the whole city list and moves the selection to its
             // first entry. That change also fires the city listener, which blanks the web view
             // again.
-            karachiadapter = new ArrayAdapter<String>(this,R.layout.spinner_item, karachiitems);
-            city.setAdapter(karachiadapter);
+            pakistanadapter = new ArrayAdapter<String>(this,R.layout.spinner_item, pakistanitems);
+            city.setAdapter(pakistanadapter);
             // The saved city is restored only when the stored country name contains the one just
             // chosen. For any other country the city spinner stays on the first entry of its new
             // list. With first-launch defaults (Pakistan, Karachi), this selects "Karachi".
@@ -108,7 +108,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
             if (countrystring.contains("Pakistan")) {
                 // getPosition compares with equals and returns -1 when citystring is not in this
                 // list, for example a city saved under a different country.
-                int cityspinnerPostion = karachiadapter.getPosition(citystring);
+                int cityspinnerPostion = pakistanadapter.getPosition(citystring);
                 city.setSelection(cityspinnerPostion);
             }
             break;
@@ -149,12 +149,12 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
             break;
 
         case "Canada":
-            String[] candaitems = new String[]{"Abbotsford","Barrie","Brampton","Brantford","Brockville","Burnaby","California","Cambridge Bay","Chilliwack","Coquitlam","Cornwall","Elliot Lake","Gatineau","Guelph","Kamloops","Kelowna","Kenora","Kitchener","Laval","Longueuil","Maple Ridge","Markham","Mississauga","Montreal","Nanaimo","New Westminster","North Bay","Orillia","Oshawa","Owen Sound","Pickering","Port Colborne","Port Coquitlam","Sarnia","Sherbrooke","Surrey","Terrebonne","Thorold","Thunder Bay","Timmins","Trois-Rivières","Vancouver","Welland"};
-            candaadapter = new ArrayAdapter<String>(this,R.layout.spinner_item,candaitems);
-            city.setAdapter(candaadapter);
+            String[] canadaitems = new String[]{"Abbotsford","Barrie","Brampton","Brantford","Brockville","Burnaby","California","Cambridge Bay","Chilliwack","Coquitlam","Cornwall","Elliot Lake","Gatineau","Guelph","Kamloops","Kelowna","Kenora","Kitchener","Laval","Longueuil","Maple Ridge","Markham","Mississauga","Montreal","Nanaimo","New Westminster","North Bay","Orillia","Oshawa","Owen Sound","Pickering","Port Colborne","Port Coquitlam","Sarnia","Sherbrooke","Surrey","Terrebonne","Thorold","Thunder Bay","Timmins","Trois-Rivières","Vancouver","Welland"};
+            canadaadapter = new ArrayAdapter<String>(this,R.layout.spinner_item,canadaitems);
+            city.setAdapter(canadaadapter);
             if (countrystring.contains("Canada"))
             {
-                int cityspinnerPostion = candaadapter.getPosition(citystring);
+                int cityspinnerPostion = canadaadapter.getPosition(citystring);
                 city.setSelection(cityspinnerPostion);
             }
             break;
