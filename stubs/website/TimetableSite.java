@@ -34,9 +34,10 @@ public class TimetableSite {
 
     private static void answer(HttpExchange exchange) throws IOException {
         Matcher page = PAGE.matcher(exchange.getRequestURI().getPath());
-        byte[] body = (page.matches() ? page(page.group(1)) : "Not Found").getBytes(StandardCharsets.UTF_8);
+        boolean found = page.matches();
+        byte[] body = (found ? page(page.group(1)) : "Not Found").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(page.matches() ? 200 : 404, body.length);
+        exchange.sendResponseHeaders(found ? 200 : 404, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
